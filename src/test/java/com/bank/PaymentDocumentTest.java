@@ -12,7 +12,6 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.XmlException;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
@@ -76,7 +75,7 @@ public class PaymentDocumentTest {
 
     @Test
     public void aDocumentWithAnotherRootIsRefused() {
-        for (String xml : new String[] { VoucherDocumentTest.voucher(VoucherDocumentTest.FIELDS), "<payment>" + FIELDS + "</payment>" }) {
+        for (String xml : new String[] { VoucherDocumentTest.voucher(VoucherDocumentTest.FIELDS), payment(FIELDS).replace("b:", "") }) {
             try {
                 PaymentDocument.Factory.parse(xml);
                 fail("parsed " + xml);
