@@ -16,35 +16,17 @@ public class TypeSystemHolder {
 
    private static final SchemaTypeSystem loadTypeSystem() {
       try {
-         ClassLoader loader = (typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s68366184BF80AD36DE1AAD0192C40479.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
+         ClassLoader loader = TypeSystemHolder.class.getClassLoader();
          // Loading by name through this class's own loader, rather than referring to the class
          // directly, lets the implementation come from whichever loader holds the generated schema
          // classes.
          Class stsiClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, loader);
-         Constructor constructor = stsiClass.getConstructor(new Class[] { classClass == null ? (classClass = loadClassByName("java.lang.Class")) : classClass });
-         return (SchemaTypeSystem)constructor.newInstance(new Object[] { typeSystemHolderClass == null ? (typeSystemHolderClass = loadClassByName("schemaorg_apache_xmlbeans.system.s68366184BF80AD36DE1AAD0192C40479.TypeSystemHolder")) : typeSystemHolderClass });
+         Constructor constructor = stsiClass.getConstructor(new Class[] { Class.class });
+         return (SchemaTypeSystem)constructor.newInstance(new Object[] { TypeSystemHolder.class });
       } catch (ClassNotFoundException cnfe) {
          throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe);
       } catch (Exception ie) {
          throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl" + " (" + ie.toString() + ")" + ": is the version of xbean.jar correct?", ie);
-      }
-   }
-
-   /**
-    * Lazily filled caches; a race only repeats the same lookup.
-    */
-   static Class typeSystemHolderClass;
-   static Class classClass;
-
-   // Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-   static Class loadClassByName(String name) {
-      try {
-         return Class.forName(name);
-      }
-      catch (ClassNotFoundException e) {
-         // NoClassDefFoundError has no cause constructor, so initCause attaches the original
-         // exception.
-         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
       }
    }
 }
